@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
      * Time in ms of the last back press that showed the exit toast. It is 0 until then, so the
      * first press never exits.
      */
-    private long backPressSec;
+    private long backPressTime;
     /**
      * Kept so the toast can be cancelled when the second press exits.
      */
@@ -826,8 +826,8 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         long pressTime = System.currentTimeMillis();
 
-        if(backPressSec + 2000 > pressTime){
-            // backToast is non-null here. This branch needs backPressSec to be set, which happens
+        if(backPressTime + 2000 > pressTime){
+            // backToast is non-null here. This branch needs backPressTime to be set, which happens
             // only after the else branch has created the toast.
             backToast.cancel();
             super.onBackPressed();
@@ -838,6 +838,6 @@ public class MainActivity extends AppCompatActivity {
         }
 
         // Only reached from the else branch, since the exit branch returns first.
-        backPressSec = pressTime;
+        backPressTime = pressTime;
     }
 }
