@@ -143,16 +143,16 @@ public class MainActivity extends AppCompatActivity {
         // The banner loads on its own request, separate from the interstitial.
         mAdView.loadAd(adRequest);
 
-        final GridView Gridlayout_gujarat = findViewById(R.id.gujgrid);
+        final GridView gujGrid = findViewById(R.id.gujgrid);
 //        Creating an Adapter
         NewsAdpter gujAdapter = new NewsAdpter(this, gujImages,gujNames);
 
 //          Setting adapter to GridView
-        Gridlayout_gujarat.setAdapter(gujAdapter);
+        gujGrid.setAdapter(gujAdapter);
 
 //          Click Events for the GridView Items
 
-        Gridlayout_gujarat.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gujGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Dispatch uses the label text of the tapped cell, not the position i. Reordering the
             // arrays therefore needs no change here, as long as each label still has a case. A
             // label with no case only shows the interstitial.
